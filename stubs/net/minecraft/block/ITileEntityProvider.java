@@ -1,0 +1,11 @@
+// Stands in for the host (Minecraft 1.7.10): a block that makes its own tile entity.
+package net.minecraft.block;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public interface ITileEntityProvider {
+
+	/** createNewTileEntity */
+	TileEntity func_149915_a(World world, int meta);
+}
