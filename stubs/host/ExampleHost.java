@@ -50,7 +50,7 @@ public class ExampleHost {
 	}
 
 	/** Makes the mod's class and calls its pre-init handlers, as Forge starts a mod. */
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		GameRegistry.activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
 		for (Method method : modClass.getMethods()) {
@@ -58,7 +58,6 @@ public class ExampleHost {
 				method.invoke(mod, new FMLPreInitializationEvent());
 			}
 		}
-		return mod;
 	}
 
 	/** What the host does when a player breaks a block: air in its place, then the block is told. */
