@@ -176,11 +176,10 @@ public class PlayerHQ extends Block implements ITileEntityProvider {
 		// Only these two entity types lower control. Other entities touching the block change
 		// nothing.
 		if(entity instanceof EntityZombieWarrior || entity instanceof EntityUndeadArcher){
-			TileEntity cpcentity = world.func_147438_o(x, y, z);
 			// The cast assumes a PlayerHQTE at this position, because the tile entity is not
 			// type-checked here.
-			PlayerHQTE CPCentity = (PlayerHQTE) cpcentity;
-			int control = CPCentity.getControl();
+			PlayerHQTE pHQentity = (PlayerHQTE) world.func_147438_o(x, y, z);
+			int control = pHQentity.getControl();
 			System.out.println(control);
 			// Capture needs control to equal -100 exactly. From 100, steps of -10 reach -100 after
 			// 20 contacts, and the 21st contact swaps the block. A value that is not a multiple of
@@ -190,7 +189,7 @@ public class PlayerHQ extends Block implements ITileEntityProvider {
 				world.func_147449_b(x, y, z, wotm_Blocks.mhq);
 			}
 			else{
-				CPCentity.setControl(control-10);
+				pHQentity.setControl(control-10);
 			}
 		}
 
